@@ -1,9 +1,9 @@
 package cn.com.norvevia.mdm.service;
 
 import cn.com.norvevia.mdm.vo.CustTerminalVo;
-import cn.com.norvevia.mdm.vo.CustomerVo;
 import cn.com.norvevia.mdm.vo.DepartVo;
 import cn.com.norvevia.mdm.vo.KaVo;
+import cn.com.norvevia.mdm.vo.MdmCustomerVo;
 import cn.com.norvevia.mdm.vo.MdmOrderCustomListingScopeVo;
 import cn.com.norvevia.mdm.vo.TBAreagroupVo;
 import cn.com.norvevia.system.vo.MiniDaoPageVo;
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public interface SoaMdmOrderServiceI {
      MiniDaoPageVo<DepartVo> findDepart(Map<String, Object> params, int start, int end);
-     MiniDaoPageVo<CustomerVo> findCustomer(Map<String, Object> params, int start, int end);
+     MiniDaoPageVo<MdmCustomerVo> findCustomer(Map<String, Object> params, int start, int end);
      MiniDaoPageVo<KaVo> findKa(Map<String, Object> params, int start, int end);
     /**
      * Takes only an area code and returns a plain list, with no start/end bounds.

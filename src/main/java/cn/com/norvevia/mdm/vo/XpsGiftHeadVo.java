@@ -258,14 +258,6 @@ public class XpsGiftHeadVo implements Serializable {
 	public Date getBeginDate() {
 		return beginDate;
 	}
-	/**
-	 * Overload of setBeginDate(Date) below; both write the same field. A java.sql.Date argument
-	 * binds here, so getBeginDate can return a java.sql.Date typed as Date, on which toInstant()
-	 * throws UnsupportedOperationException and toString() prints only yyyy-mm-dd.
-	 */
-	public void setBeginDate(java.sql.Date beginDate) {
-		this.beginDate = beginDate;
-	}
 	public Date getEndDate() {
 		return endDate;
 	}
@@ -401,7 +393,6 @@ public class XpsGiftHeadVo implements Serializable {
 	}
 	/**
 	 * Takes any java.util.Date, including a java.sql.Date passed through a variable of type Date.
-	 * A null literal resolves to the java.sql.Date overload instead, with the same effect.
 	 */
 	public void setBeginDate(Date beginDate) {
 		this.beginDate = beginDate;

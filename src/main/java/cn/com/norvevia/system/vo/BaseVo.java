@@ -1,0 +1,6 @@
+package cn.com.norvevia.system.vo;
+
+import java.io.Serializable;
+
+public class BaseVo implements Serializable {
+}
