@@ -1,6 +1,9 @@
 package cn.com.norvevia.system.service.impl;
 
+import cn.com.norvevia.dms.vo.TSUserVo;
 import cn.com.norvevia.system.vo.MiniDaoPageVo;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
@@ -12,6 +15,11 @@ import org.springframework.jdbc.core.namedparam.SqlParameterSource;
 
 import javax.sql.DataSource;
 import java.beans.PropertyDescriptor;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -21,16 +29,59 @@ import java.util.Map;
 
 /**
  * What the service implementations share: paged reads under a filter, reads by ids and updates by
- * id, each over a table whose columns are the row class's simple properties in snake case.
+ * id, each over a table whose columns are the row class's simple properties in snake case; the
+ * user lookup and password update; and the JSON post to SAP.
  */
 public abstract class BaseServiceImpl {
 
+    private static final ObjectMapper JSON = new ObjectMapper();
+
     protected final JdbcTemplate jdbcTemplate;
     protected final NamedParameterJdbcTemplate namedJdbcTemplate;
+    private final String sapUrl;
 
     protected BaseServiceImpl(DataSource dataSource) {
+        this(dataSource, null);
+    }
+
+    protected BaseServiceImpl(DataSource dataSource, String sapUrl) {
         this.jdbcTemplate = new JdbcTemplate(dataSource);
         this.namedJdbcTemplate = new NamedParameterJdbcTemplate(jdbcTemplate);
+        this.sapUrl = sapUrl;
+    }
+
+    public TSUserVo getTSUserVoById(String id) {
+        return first(jdbcTemplate.query("select * from t_s_base_user where id = ?",
+                BeanPropertyRowMapper.newInstance(TSUserVo.class), id));
+    }
+
+    public void updatePassword(TSUserVo tsUserVo) {
+        jdbcTemplate.update("update t_s_base_user set password = ? where id = ?", tsUserVo.getPassword(), tsUserVo.getId());
+    }
+
+    /** Posts the body as JSON to SAP's path and returns SAP's JSON answer. */
+    protected Map<String, Object> postToSap(String path, Object body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(sapUrl + path).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setDoOutput(true);
+            OutputStream out = connection.getOutputStream();
+            JSON.writeValue(out, body);
+            int status = connection.getResponseCode();
+            if (status / 100 != 2) {
+                throw new RuntimeException("SAP answered " + status + " to " + path);
+            }
+            InputStream in = connection.getInputStream();
+            return JSON.readValue(in, new TypeReference<Map<String, Object>>() { });
+        } catch (IOException e) {
+            throw new RuntimeException("No answer from SAP at " + sapUrl + path, e);
+        }
+    }
+
+    /** The first row, or null where there is none. */
+    protected static <T> T first(List<T> rows) {
+        return rows.isEmpty() ? null : rows.get(0);
     }
 
     /**
