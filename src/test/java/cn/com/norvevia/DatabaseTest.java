@@ -6,6 +6,8 @@ import org.springframework.jdbc.datasource.embedded.EmbeddedDatabase;
 import org.springframework.jdbc.datasource.embedded.EmbeddedDatabaseBuilder;
 import org.springframework.jdbc.datasource.embedded.EmbeddedDatabaseType;
 
+import java.util.Collections;
+
 /** A fresh H2 database made from schema.sql for each test. */
 public abstract class DatabaseTest {
 
@@ -15,7 +17,7 @@ public abstract class DatabaseTest {
 
     /** Inserts one row: the columns joined by commas, then one value each. */
     protected void insert(String table, String columns, Object... values) {
-        jdbc.update("insert into " + table + " (" + columns + ") values (?" + new String(new char[values.length - 1]).replace("\0", ", ?") + ")", values);
+        jdbc.update("insert into " + table + " (" + columns + ") values (" + String.join(", ", Collections.nCopies(values.length, "?")) + ")", values);
     }
 
     @After
