@@ -9,9 +9,8 @@ import org.springframework.beans.BeanWrapper;
 import org.springframework.beans.PropertyAccessorFactory;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.NamedParameterJdbcTemplate;
-import org.springframework.jdbc.core.namedparam.SqlParameterSource;
+import org.springframework.jdbc.core.namedparam.SqlParameterSourceUtils;
 
 import javax.sql.DataSource;
 import java.beans.PropertyDescriptor;
@@ -143,11 +142,7 @@ public abstract class BaseServiceImpl {
                 set.append(set.length() == 0 ? "" : ", ").append(column(property)).append(" = :").append(property);
             }
         }
-        SqlParameterSource[] params = new SqlParameterSource[vos.size()];
-        for (int i = 0; i < params.length; i++) {
-            params[i] = new BeanPropertySqlParameterSource(vos.get(i));
-        }
-        namedJdbcTemplate.batchUpdate("update " + table + " set " + set + " where id = :id", params);
+        namedJdbcTemplate.batchUpdate("update " + table + " set " + set + " where id = :id", SqlParameterSourceUtils.createBatch(vos));
     }
 
     private static List<String> properties(Class<?> type) {
