@@ -4,7 +4,6 @@ import cn.com.norvevia.mdm.service.SoaMdmOrderServiceI;
 import cn.com.norvevia.mdm.vo.CustTerminalVo;
 import cn.com.norvevia.mdm.vo.DepartVo;
 import cn.com.norvevia.mdm.vo.KaVo;
-import cn.com.norvevia.mdm.vo.MdmCustomerVo;
 import cn.com.norvevia.mdm.vo.MdmOrderCustomListingScopeVo;
 import cn.com.norvevia.mdm.vo.TBAreagroupVo;
 import cn.com.norvevia.system.service.impl.BaseServiceImpl;
@@ -24,11 +23,6 @@ public class SoaMdmOrderServiceImpl extends BaseServiceImpl implements SoaMdmOrd
     @Override
     public MiniDaoPageVo<DepartVo> findDepart(Map<String, Object> params, int start, int end) {
         return page("t_s_depart", "id", DepartVo.class, params, start, end);
-    }
-
-    @Override
-    public MiniDaoPageVo<MdmCustomerVo> findCustomer(Map<String, Object> params, int start, int end) {
-        return page("md_customer", "customer_code", MdmCustomerVo.class, params, start, end);
     }
 
     @Override

@@ -23,11 +23,6 @@ public class SoaTpmServiceImpl extends BaseServiceImpl implements SoaTpmService 
     }
 
     @Override
-    public MiniDaoPageVo<MdmCustomerVo> findCustomer(Map<String, Object> params, int start, int end) {
-        return page("md_customer", "customer_code", MdmCustomerVo.class, params, start, end);
-    }
-
-    @Override
     public MdmCustomerVo getCustomerBySapCode(String sapCode) {
         return first(jdbcTemplate.query("select * from md_customer where sap_code = ?",
                 BeanPropertyRowMapper.newInstance(MdmCustomerVo.class), sapCode));

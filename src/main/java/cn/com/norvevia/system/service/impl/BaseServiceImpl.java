@@ -1,6 +1,7 @@
 package cn.com.norvevia.system.service.impl;
 
 import cn.com.norvevia.dms.vo.TSUserVo;
+import cn.com.norvevia.mdm.vo.MdmCustomerVo;
 import cn.com.norvevia.system.vo.MiniDaoPageVo;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -15,8 +16,6 @@ import org.springframework.jdbc.core.namedparam.SqlParameterSourceUtils;
 import javax.sql.DataSource;
 import java.beans.PropertyDescriptor;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -29,7 +28,8 @@ import java.util.Map;
 /**
  * What the service implementations share: paged reads under a filter, reads by ids and updates by
  * id, each over a table whose columns are the row class's simple properties in snake case; the
- * user lookup and password update; and the JSON post to SAP.
+ * customer page, user lookup and password update that two services each offer; and the JSON post
+ * to SAP.
  */
 public abstract class BaseServiceImpl {
 
@@ -49,6 +49,10 @@ public abstract class BaseServiceImpl {
         this.sapUrl = sapUrl;
     }
 
+    public MiniDaoPageVo<MdmCustomerVo> findCustomer(Map<String, Object> params, int start, int end) {
+        return page("md_customer", "customer_code", MdmCustomerVo.class, params, start, end);
+    }
+
     public TSUserVo getTSUserVoById(String id) {
         return first(jdbcTemplate.query("select * from t_s_base_user where id = ?",
                 BeanPropertyRowMapper.newInstance(TSUserVo.class), id));
@@ -65,14 +69,12 @@ public abstract class BaseServiceImpl {
             connection.setRequestMethod("POST");
             connection.setRequestProperty("Content-Type", "application/json");
             connection.setDoOutput(true);
-            OutputStream out = connection.getOutputStream();
-            JSON.writeValue(out, body);
+            JSON.writeValue(connection.getOutputStream(), body);
             int status = connection.getResponseCode();
             if (status / 100 != 2) {
                 throw new RuntimeException("SAP answered " + status + " to " + path);
             }
-            InputStream in = connection.getInputStream();
-            return JSON.readValue(in, new TypeReference<Map<String, Object>>() { });
+            return JSON.readValue(connection.getInputStream(), new TypeReference<Map<String, Object>>() { });
         } catch (IOException e) {
             throw new RuntimeException("No answer from SAP at " + sapUrl + path, e);
         }
