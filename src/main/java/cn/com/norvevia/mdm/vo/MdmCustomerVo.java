@@ -479,11 +479,7 @@ public class MdmCustomerVo extends BaseVo implements Serializable {
         return tpmCustomerType;
     }
 
-    /**
-     * The assignment to the String field compiles, so java.lang.String here is the same type the
-     * getter returns. The getter and setter therefore still form one bean property.
-     */
-    public void setTpmCustomerType(java.lang.String tpmCustomerType) {
+    public void setTpmCustomerType(String tpmCustomerType) {
         this.tpmCustomerType = tpmCustomerType;
     }
 
